@@ -28,12 +28,12 @@ public class MaxAdRequestListenerImplementor
 		}
 	}
 	
-	public void onAdRequestStarted (java.lang.String p0)
+	public void onAdRequestStarted (java.lang.String adUnitId)
 	{
-		n_onAdRequestStarted (p0);
+		n_onAdRequestStarted (adUnitId);
 	}
 	
-	private native void n_onAdRequestStarted (java.lang.String p0);
+	private native void n_onAdRequestStarted (java.lang.String adUnitId);
 	
 	/**
 	 * Created on first add; clearing before any add does nothing.

@@ -26,12 +26,12 @@ public class AppLovinAdClickListenerImplementor
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdClickListenerImplementor, Xamarin.Android.ApplovinSdk", "", this, new java.lang.Object[] {  });
 	}
 	
-	public void adClicked (com.applovin.sdk.AppLovinAd p0)
+	public void adClicked (com.applovin.sdk.AppLovinAd ad)
 	{
-		n_adClicked (p0);
+		n_adClicked (ad);
 	}
 	
-	private native void n_adClicked (com.applovin.sdk.AppLovinAd p0);
+	private native void n_adClicked (com.applovin.sdk.AppLovinAd ad);
 	
 	/**
 	 * Reference holder for the managed peer; created lazily and emptied, never reset to null, on

@@ -29,22 +29,22 @@ public class AppLovinAdDisplayListenerImplementor
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdDisplayListenerImplementor, Xamarin.Android.ApplovinSdk", "", this, new java.lang.Object[] {  });
 	}
 	
-	public void adDisplayed (com.applovin.sdk.AppLovinAd p0)
+	public void adDisplayed (com.applovin.sdk.AppLovinAd ad)
 	{
-		n_adDisplayed (p0);
+		n_adDisplayed (ad);
 	}
 	
-	private native void n_adDisplayed (com.applovin.sdk.AppLovinAd p0);
+	private native void n_adDisplayed (com.applovin.sdk.AppLovinAd ad);
 	
 	/**
 	 * The ad object is forwarded as received; this class keeps no state about which ads are shown.
 	 */
-	public void adHidden (com.applovin.sdk.AppLovinAd p0)
+	public void adHidden (com.applovin.sdk.AppLovinAd ad)
 	{
-		n_adHidden (p0);
+		n_adHidden (ad);
 	}
 	
-	private native void n_adHidden (com.applovin.sdk.AppLovinAd p0);
+	private native void n_adHidden (com.applovin.sdk.AppLovinAd ad);
 	
 	/**
 	 * Holds Java references for the managed peer; null until the first add.

@@ -28,22 +28,22 @@ public class AppLovinAdLoadListenerImplementor
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdLoadListenerImplementor, Xamarin.Android.ApplovinSdk", "", this, new java.lang.Object[] {  });
 	}
 	
-	public void adReceived (com.applovin.sdk.AppLovinAd p0)
+	public void adReceived (com.applovin.sdk.AppLovinAd ad)
 	{
-		n_adReceived (p0);
+		n_adReceived (ad);
 	}
 	
-	private native void n_adReceived (com.applovin.sdk.AppLovinAd p0);
+	private native void n_adReceived (com.applovin.sdk.AppLovinAd ad);
 	
 	/**
 	 * The error code is passed through without interpretation.
 	 */
-	public void failedToReceiveAd (int p0)
+	public void failedToReceiveAd (int errorCode)
 	{
-		n_failedToReceiveAd (p0);
+		n_failedToReceiveAd (errorCode);
 	}
 	
-	private native void n_failedToReceiveAd (int p0);
+	private native void n_failedToReceiveAd (int errorCode);
 	
 	/**
 	 * Reference holder for the managed peer; allocated lazily on the first add.

@@ -34,36 +34,36 @@ public class IUnityAdsShowListenerImplementor
 	}
 
 
-	public void onUnityAdsShowClick (java.lang.String p0)
+	public void onUnityAdsShowClick (java.lang.String placementId)
 	{
-		n_onUnityAdsShowClick (p0);
+		n_onUnityAdsShowClick (placementId);
 	}
 
-	private native void n_onUnityAdsShowClick (java.lang.String p0);
+	private native void n_onUnityAdsShowClick (java.lang.String placementId);
 
 
-	public void onUnityAdsShowComplete (java.lang.String p0, com.unity3d.ads.UnityAds.UnityAdsShowCompletionState p1)
+	public void onUnityAdsShowComplete (java.lang.String placementId, com.unity3d.ads.UnityAds.UnityAdsShowCompletionState state)
 	{
-		n_onUnityAdsShowComplete (p0, p1);
+		n_onUnityAdsShowComplete (placementId, state);
 	}
 
-	private native void n_onUnityAdsShowComplete (java.lang.String p0, com.unity3d.ads.UnityAds.UnityAdsShowCompletionState p1);
+	private native void n_onUnityAdsShowComplete (java.lang.String placementId, com.unity3d.ads.UnityAds.UnityAdsShowCompletionState state);
 
 
-	public void onUnityAdsShowFailure (java.lang.String p0, com.unity3d.ads.UnityAds.UnityAdsShowError p1, java.lang.String p2)
+	public void onUnityAdsShowFailure (java.lang.String placementId, com.unity3d.ads.UnityAds.UnityAdsShowError error, java.lang.String message)
 	{
-		n_onUnityAdsShowFailure (p0, p1, p2);
+		n_onUnityAdsShowFailure (placementId, error, message);
 	}
 
-	private native void n_onUnityAdsShowFailure (java.lang.String p0, com.unity3d.ads.UnityAds.UnityAdsShowError p1, java.lang.String p2);
+	private native void n_onUnityAdsShowFailure (java.lang.String placementId, com.unity3d.ads.UnityAds.UnityAdsShowError error, java.lang.String message);
 
 
-	public void onUnityAdsShowStart (java.lang.String p0)
+	public void onUnityAdsShowStart (java.lang.String placementId)
 	{
-		n_onUnityAdsShowStart (p0);
+		n_onUnityAdsShowStart (placementId);
 	}
 
-	private native void n_onUnityAdsShowStart (java.lang.String p0);
+	private native void n_onUnityAdsShowStart (java.lang.String placementId);
 
 	private java.util.ArrayList refList;
 	/**

@@ -29,12 +29,12 @@ public class MaxAdapter_OnCompletionListenerImplementor
 			mono.android.TypeManager.Activate ("Com.Applovin.Mediation.Adapter.IMaxAdapterOnCompletionListenerImplementor, Xamarin.Android.ApplovinSdk", "", this, new java.lang.Object[] {  });
 	}
 	
-	public void onCompletion (com.applovin.mediation.adapter.MaxAdapter.InitializationStatus p0, java.lang.String p1)
+	public void onCompletion (com.applovin.mediation.adapter.MaxAdapter.InitializationStatus status, java.lang.String message)
 	{
-		n_onCompletion (p0, p1);
+		n_onCompletion (status, message);
 	}
 	
-	private native void n_onCompletion (com.applovin.mediation.adapter.MaxAdapter.InitializationStatus p0, java.lang.String p1);
+	private native void n_onCompletion (com.applovin.mediation.adapter.MaxAdapter.InitializationStatus status, java.lang.String message);
 	
 	private java.util.ArrayList refList;
 	/**

@@ -33,22 +33,22 @@ public class MaxSignalCollectionListenerImplementor
 	/**
 	 * The collected signal string is passed through unchanged, null included.
 	 */
-	public void onSignalCollected (java.lang.String p0)
+	public void onSignalCollected (java.lang.String signal)
 	{
-		n_onSignalCollected (p0);
+		n_onSignalCollected (signal);
 	}
 	
-	private native void n_onSignalCollected (java.lang.String p0);
+	private native void n_onSignalCollected (java.lang.String signal);
 	
 	/**
 	 * The failure message is forwarded as is; no check is made here.
 	 */
-	public void onSignalCollectionFailed (java.lang.String p0)
+	public void onSignalCollectionFailed (java.lang.String message)
 	{
-		n_onSignalCollectionFailed (p0);
+		n_onSignalCollectionFailed (message);
 	}
 	
-	private native void n_onSignalCollectionFailed (java.lang.String p0);
+	private native void n_onSignalCollectionFailed (java.lang.String message);
 	
 	/**
 	 * Java-side reference holder for the managed peer; null until the first add.

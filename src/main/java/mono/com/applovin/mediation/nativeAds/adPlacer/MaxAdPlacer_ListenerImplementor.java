@@ -33,36 +33,36 @@ public class MaxAdPlacer_ListenerImplementor
 			mono.android.TypeManager.Activate ("Com.Applovin.Mediation.NativeAds.AdPlacer.MaxAdPlacer+IListenerImplementor, Xamarin.Android.ApplovinSdk", "", this, new java.lang.Object[] {  });
 	}
 	
-	public void onAdClicked (com.applovin.mediation.MaxAd p0)
+	public void onAdClicked (com.applovin.mediation.MaxAd ad)
 	{
-		n_onAdClicked (p0);
+		n_onAdClicked (ad);
 	}
 	
-	private native void n_onAdClicked (com.applovin.mediation.MaxAd p0);
+	private native void n_onAdClicked (com.applovin.mediation.MaxAd ad);
 	
 	/**
 	 * The int argument is forwarded without range checks.
 	 */
-	public void onAdLoaded (int p0)
+	public void onAdLoaded (int position)
 	{
-		n_onAdLoaded (p0);
+		n_onAdLoaded (position);
 	}
 	
-	private native void n_onAdLoaded (int p0);
+	private native void n_onAdLoaded (int position);
 	
-	public void onAdRemoved (int p0)
+	public void onAdRemoved (int position)
 	{
-		n_onAdRemoved (p0);
+		n_onAdRemoved (position);
 	}
 	
-	private native void n_onAdRemoved (int p0);
+	private native void n_onAdRemoved (int position);
 	
-	public void onAdRevenuePaid (com.applovin.mediation.MaxAd p0)
+	public void onAdRevenuePaid (com.applovin.mediation.MaxAd ad)
 	{
-		n_onAdRevenuePaid (p0);
+		n_onAdRevenuePaid (ad);
 	}
 	
-	private native void n_onAdRevenuePaid (com.applovin.mediation.MaxAd p0);
+	private native void n_onAdRevenuePaid (com.applovin.mediation.MaxAd ad);
 	
 	/**
 	 * Keeps Java references alive for the managed peer; allocated on the first add.

@@ -31,12 +31,12 @@ public class PossibleObstructionListenerImplementor
 	}
 
 
-	public void onPossibleObstructionsDetected (java.lang.String p0, java.util.List p1)
+	public void onPossibleObstructionsDetected (java.lang.String adSessionId, java.util.List obstructions)
 	{
-		n_onPossibleObstructionsDetected (p0, p1);
+		n_onPossibleObstructionsDetected (adSessionId, obstructions);
 	}
 
-	private native void n_onPossibleObstructionsDetected (java.lang.String p0, java.util.List p1);
+	private native void n_onPossibleObstructionsDetected (java.lang.String adSessionId, java.util.List obstructions);
 
 	private java.util.ArrayList refList;
 	/**
